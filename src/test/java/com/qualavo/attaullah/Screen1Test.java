@@ -1,0 +1,112 @@
+package com.qualavo.attaullah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    static final String BLOG = "http://blog.example/2018/06/blog-post.html";
+    static final String EXIT_MESSAGE = "Do you want to exit?  \nIf You Enjoyed The Songs , \n Donot Forget to Rate it :)";
+    ActivityController<Screen1> controller;
+    Screen1 screen;
+    AlertDialog offline;
+
+    @Before
+    public void start() throws Exception {
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
+        // Initialize's connection check fails here (the build points https at a closed local port).
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        offline = ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static List<String> buttons(AlertDialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button.getVisibility() == View.VISIBLE) {
+                texts.add(button.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    static void choose(AlertDialog dialog, String text) {
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            if (dialog.getButton(which).getText().toString().equals(text)) {
+                dialog.getButton(which).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static boolean logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.contains(text));
+    }
+
+    WebView webView() {
+        return screen.Web_Viewer1.getView();
+    }
+
+    boolean followsLinks() {
+        return !shadowOf(webView()).getWebViewClient().shouldOverrideUrlLoading(webView(), "http://blog.example/");
+    }
+
+    @Test
+    public void startShowsTheSixButtonsAndLoadsTheBlogInTheHiddenWebView() {
+        assertEquals("AttaUllah Khan", screen.getTitle().toString());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        LinearLayout column = screen.allbuttons.getView();
+        assertEquals(View.VISIBLE, column.getVisibility());
+        String[] texts = {"PLAY ONLINE", "DOWNLOAD", "SHARE APP", "RATE APP", "MORE APPS", "EXIT"};
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        for (int i = 0; i < texts.length; i++) {
+            Button button = (Button) column.getChildAt(2 * i);
+            assertEquals(texts[i], button.getText().toString());
+            assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
+            assertEquals(0xFF009688, ((ColorDrawable) button.getBackground()).getColor());
+            assertEquals(20f, button.getTextSize(), 0.01f);
+            assertEquals(screenWidth / 2, button.getLayoutParams().width);
+            if (i > 0) {
+                assertEquals(8, column.getChildAt(2 * i - 1).getLayoutParams().height);
+            }
+        }
+        assertEquals(View.GONE, screen.webview.getView().getVisibility());
+        assertEquals(BLOG, shadowOf(webView()).getLastLoadedUrl());
+        assertTrue(followsLinks());
+        assertNotNull(shadowOf(webView()).getDownloadListener());
+    }
+}
