@@ -109,4 +109,52 @@ public class Screen1Test {
         assertTrue(followsLinks());
         assertNotNull(shadowOf(webView()).getDownloadListener());
     }
+    @Test
+    public void playOnlineShowsTheAssetPageWithoutFollowingLinks() throws Exception {
+        screen.playonl.getView().performClick();
+        assertEquals(View.GONE, screen.allbuttons.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen.webview.getView().getVisibility());
+        assertEquals("file:///android_asset/AudioMack.Html", shadowOf(webView()).getLastLoadedUrl());
+        screen.getAssets().open("AudioMack.Html").close();
+        assertFalse(followsLinks());
+        assertTrue(logged("ThunkableAdMobInterstitial", "YOUR_INTERSTITIAL_AD_UNIT_ID_2"));
+    }
+
+    @Test
+    public void downloadShowsTheBlogPage() {
+        screen.Web_Viewer1.GoToUrl("about:blank");
+        screen.down.getView().performClick();
+        assertEquals(View.GONE, screen.allbuttons.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen.webview.getView().getVisibility());
+        assertEquals(BLOG, shadowOf(webView()).getLastLoadedUrl());
+        assertTrue(logged("ThunkableAdMobInterstitial", "YOUR_INTERSTITIAL_AD_UNIT_ID_2"));
+    }
+
+    @Test
+    public void shareAppSharesTheMessage() {
+        screen.share.getView().performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Download AttaUllah Khan Essa Khelvi Songs  App  through : "
+                + "http://play.google.com/store/apps/details?id=com.qualavo.attaullah", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateAppOpensTheAppsStorePage() {
+        screen.rate.getView().performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://play.google.com/store/apps/details?id=com.qualavo.attaullah", view.getDataString());
+    }
+
+    @Test
+    public void moreAppsOpensTheDevelopersStorePage() {
+        screen.moreapp.getView().performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID", view.getDataString());
+    }
 }
