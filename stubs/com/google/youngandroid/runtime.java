@@ -181,9 +181,13 @@ public class runtime extends ModuleBody implements Runnable {
         return value;
     }
 
-    /** YAIL has no null: Java's null becomes empty text, and any text a String. */
+    /**
+     * YAIL has no null: Java's null becomes empty text, any text a String, and a boolean the one
+     * Boolean.TRUE or FALSE (reflection may box a new one), which the blocks compare with ==.
+     */
     public static Object sanitizeComponentData(Object data) {
-        return data == null ? "" : data instanceof CharSequence ? data.toString() : data;
+        return data == null ? "" : data instanceof CharSequence ? data.toString()
+                : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
     }
 
     public static Object getDisplayRepresentation(Object value) {

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static final String BLOG = "http://blog.example/2018/06/blog-post.html";
-    static final String EXIT_MESSAGE = "Do you want to exit?  \nIf You Enjoyed The Songs , \n Donot Forget to Rate it :)";
     ActivityController<Screen1> controller;
     Screen1 screen;
     AlertDialog offline;
@@ -156,5 +155,69 @@ public class Screen1Test {
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID", view.getDataString());
+    }
+    @Test
+    public void exitAsksWithYesRateAppAndCancel() {
+        screen.exit.getView().performClick();
+        assertTrue(logged("ThunkableAdMobInterstitial", "YOUR_INTERSTITIAL_AD_UNIT_ID_2"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+        assertEquals("Do you want to exit? \nIf You Enjoyed The Songs , \nDonot Forget to Rate it :)",
+                shadowOf(dialog).getMessage().toString());
+        assertEquals(List.of("Yes", "Rate App", "Cancel"), buttons(dialog));
+        assertTrue(shadowOf(dialog).isCancelable());
+    }
+
+    @Test
+    public void backClosesTheWebViewThenAsksBeforeExiting() {
+        screen.playonl.getView().performClick();
+        screen.onBackPressed();
+        assertEquals(View.VISIBLE, screen.allbuttons.getView().getVisibility());
+        assertEquals(View.GONE, screen.webview.getView().getVisibility());
+        assertEquals("", shadowOf(webView()).getLastLoadedUrl());
+        assertTrue(followsLinks());
+        assertSame(offline, ShadowAlertDialog.getLatestAlertDialog());
+
+        screen.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+        assertEquals(List.of("Yes", "Rate App", "Cancel"), buttons(dialog));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void exitDialogChoices() {
+        screen.exit.getView().performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        choose(dialog, "Cancel");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+
+        choose(dialog, "Rate App");
+        assertEquals("http://play.google.com/store/apps/details?id=com.qualavo.attaullah",
+                shadowOf(screen).getNextStartedActivity().getDataString());
+        assertFalse(screen.isFinishing());
+
+        choose(dialog, "Yes");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void noConnectionOffersExitAndReload() {
+        assertEquals("Internet Not Available", shadowOf(offline).getTitle().toString());
+        assertEquals("Sorry, You donot have internet access right now. \nPlease check your internet connection.",
+                shadowOf(offline).getMessage().toString());
+        assertEquals(List.of("Exit", "Reload"), buttons(offline));
+        assertFalse(shadowOf(offline).isCancelable());
+
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1103, "https://www.google.com/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(offline, ShadowAlertDialog.getLatestAlertDialog());
+
+        choose(offline, "Reload");
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+        choose(offline, "Exit");
+        assertTrue(screen.isFinishing());
     }
 }
