@@ -1,5 +1,6 @@
 package com.qualavo.attaullah;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,16 +10,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.DownloadListener;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -219,5 +231,39 @@ public class Screen1Test {
         assertFalse(screen.isFinishing());
         choose(offline, "Exit");
         assertTrue(screen.isFinishing());
+    }
+    @Test
+    public void aDownloadThatThePageStartsIsSavedInDownloads() throws Exception {
+        byte[] song = "ID3 served bytes".getBytes(StandardCharsets.UTF_8);
+        List<String> agents = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/song.mp3", exchange -> {
+            agents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
+            exchange.sendResponseHeaders(200, song.length);
+            exchange.getResponseBody().write(song);
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "AttaUllah Khan Essa Khelvi.mp3");
+        DownloadListener listener = shadowOf(webView()).getDownloadListener();
+        try {
+            listener.onDownloadStart(base + "/missing.mp3", "Agent/1", "attachment", "audio/mpeg", 16);
+            await(() -> logged("ExtendedWebViewer", base + "/missing.mp3"));
+            assertFalse(saved.exists());
+
+            listener.onDownloadStart(base + "/song.mp3", "Agent/1", "attachment", "audio/mpeg", song.length);
+            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            assertEquals("Download Started", shadowOf(progress).getTitle().toString());
+            await(() -> !progress.isShowing());
+        } finally {
+            server.stop(0);
+        }
+        assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
+        assertEquals(List.of("Agent/1"), agents);
+        assertEquals("Download Finished", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
