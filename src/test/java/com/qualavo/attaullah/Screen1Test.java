@@ -21,9 +21,11 @@ import android.webkit.DownloadListener;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -265,5 +268,59 @@ public class Screen1Test {
         assertEquals(List.of("Agent/1"), agents);
         assertEquals("Download Finished", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+    @Test
+    public void theBannerShowsOnceItsAdHasLoaded() {
+        assertTrue(logged("ThunkableAdMobBanner", "YOUR_BANNER_AD_UNIT_ID"));
+        assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    }
+
+    @Test
+    public void clock1RequestsTheFirstInterstitialEveryThreeMinutes() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(179));
+        assertFalse(logged("ThunkableAdMobInterstitial", "YOUR_INTERSTITIAL_AD_UNIT_ID_1"));
+        looper.idleFor(Duration.ofSeconds(1));
+        assertTrue(logged("ThunkableAdMobInterstitial", "YOUR_INTERSTITIAL_AD_UNIT_ID_1"));
+        looper.idleFor(Duration.ofSeconds(180));
+        assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").stream()
+                .filter(item -> item.msg.contains("YOUR_INTERSTITIAL_AD_UNIT_ID_1")).count());
+    }
+
+    @Test
+    public void notifyShowsItsAlertOnceWhileTheScreenShowsAndDisablesItself() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        controller.pause();
+        screen.notify.TimerEnabled(true);
+        looper.idleFor(Duration.ofSeconds(8));
+        assertEquals(0, ShadowToast.shownToastCount());
+        controller.resume();
+        looper.idleFor(Duration.ofSeconds(4));
+        assertEquals("Android Version 5.0 + required to Play Music", ShadowToast.getTextOfLatestToast());
+        looper.idleFor(Duration.ofSeconds(12));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void pushNotificationRegistersWithItsAppId() {
+        assertTrue(logged("ThunkablePushNotification", "YOUR_ONESIGNAL_APP_ID"));
+    }
+
+    @Test
+    public void anErrorInAHandlerEndsInTheRuntimeErrorAlert() {
+        EventDispatcher.dispatchEvent(screen.playonl, "Click", "unexpected");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("playonl$Click"));
+        assertEquals(View.GONE, screen.webview.getView().getVisibility());
+
+        EventDispatcher.dispatchEvent(screen.ExtendedWebViewer1, "OnDownloadNeeded", new Object(), "audio/mpeg", "Agent/1",
+                "attachment", 16L);
+        alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to DownloadFile", shadowOf(alert).getTitle().toString());
+        assertEquals(List.of("End Application"), buttons(alert));
+        assertFalse(screen.isFinishing());
+        choose(alert, "End Application");
+        assertTrue(screen.isFinishing());
     }
 }
