@@ -16,8 +16,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ExtendedWebViewer extends AndroidNonvisibleComponent {
+    private static final AtomicInteger downloads = new AtomicInteger();
+
     public ExtendedWebViewer(ComponentContainer container) {
         super(container);
     }
@@ -30,13 +33,14 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
 
     /**
      * Fetches url on a background thread into the public Downloads folder as fileName. The name is
-     * given, so the MIME type and content disposition that would name the file are not needed. A
-     * download that fails leaves no file and fires nothing.
+     * given, so the MIME type and content disposition that would name the file are not needed. Each
+     * download writes its own partial file, so the last to finish is saved. A download that fails
+     * leaves no file and fires nothing.
      */
     public void DownloadFile(String fileName, String url, String mimeType, String userAgent,
             String contentDisposition) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName);
-        File part = new File(file.getPath() + ".part");
+        File part = new File(file.getPath() + "." + downloads.incrementAndGet() + ".part");
         new Thread(() -> {
             try {
                 URLConnection connection = new URL(url).openConnection();

@@ -24,13 +24,16 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -246,6 +249,7 @@ public class Screen1Test {
             exchange.getResponseBody().write(song);
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
@@ -261,13 +265,36 @@ public class Screen1Test {
             assertTrue(progress.isShowing());
             assertEquals("Download Started", shadowOf(progress).getTitle().toString());
             await(() -> !progress.isShowing());
+            assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
+            assertEquals(List.of("Agent/1"), agents);
+            assertEquals("Download Finished", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, ShadowToast.shownToastCount());
+
+            // A second download while the first is running: both are saved, the last to finish wins.
+            byte[] album = new byte[100000];
+            CountDownLatch hold = new CountDownLatch(1);
+            server.createContext("/album.mp3", exchange -> {
+                exchange.sendResponseHeaders(200, album.length);
+                exchange.getResponseBody().write(album, 0, 1000);
+                exchange.getResponseBody().flush();
+                try {
+                    hold.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                exchange.getResponseBody().write(album, 1000, album.length - 1000);
+                exchange.close();
+            });
+            listener.onDownloadStart(base + "/album.mp3", "Agent/1", "attachment", "audio/mpeg", album.length);
+            await(() -> saved.getParentFile().listFiles((dir, name) -> name.endsWith(".part")).length > 0);
+            listener.onDownloadStart(base + "/song.mp3", "Agent/1", "attachment", "audio/mpeg", song.length);
+            await(() -> ShadowToast.shownToastCount() == 2);
+            hold.countDown();
+            await(() -> ShadowToast.shownToastCount() == 3);
+            assertArrayEquals(album, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
         }
-        assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
-        assertEquals(List.of("Agent/1"), agents);
-        assertEquals("Download Finished", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ShadowToast.shownToastCount());
     }
     @Test
     public void theBannerShowsOnceItsAdHasLoaded() {
@@ -283,6 +310,11 @@ public class Screen1Test {
         looper.idleFor(Duration.ofSeconds(1));
         assertTrue(logged("ThunkableAdMobInterstitial", "YOUR_INTERSTITIAL_AD_UNIT_ID_1"));
         looper.idleFor(Duration.ofSeconds(180));
+        assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").stream()
+                .filter(item -> item.msg.contains("YOUR_INTERSTITIAL_AD_UNIT_ID_1")).count());
+        // A closed screen's clock stops.
+        controller.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(360));
         assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").stream()
                 .filter(item -> item.msg.contains("YOUR_INTERSTITIAL_AD_UNIT_ID_1")).count());
     }

@@ -1,6 +1,6 @@
 // Replacement for App Inventor's Clock (see Component): a timer on the UI thread, on unless set
 // off, that fires Timer every TimerInterval ms; when TimerAlwaysFires is off it stays quiet while
-// the screen is paused.
+// the screen is paused. It stops once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -46,6 +46,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         if (alwaysFires || !form.paused) {
             EventDispatcher.dispatchEvent(this, "Timer");
         }
